@@ -13,6 +13,14 @@ public class Kamus {
         this.istilah = istilah;
     }
 
+    public String getArti() {
+        return arti;
+    }
+
+    public void setArti(String arti) {
+        this.arti = arti;
+    }
+
     /**
      * Lists built from Kamus objects display the term through this method.
      */

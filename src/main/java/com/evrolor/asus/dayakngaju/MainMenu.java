@@ -35,9 +35,8 @@ public class MainMenu extends Activity {
         myToggle = (ToggleButton) findViewById(R.id.toggleSound);
         audioBackground = MediaPlayer.create(this, R.raw.sound_home);
         audioBackground.setLooping(true);
-        // Left channel 0, right 1: only the right speaker is heard until the toggle sets both
-        // channels.
-        audioBackground.setVolume(0,1);
+        // Both channels at full volume, as the unchecked toggle has it.
+        audioBackground.setVolume(1,1);
         audioBackground.start();
 
 
@@ -98,7 +97,7 @@ public class MainMenu extends Activity {
         boolean on = ((ToggleButton) view)
                 .isChecked();
 
-        // Checked mutes both channels; unchecked sets 1,1, which is not the 0,1 used at start.
+        // Checked mutes both channels; unchecked sets 1,1, the same as at start.
         if (on) {
             audioBackground.setVolume(0, 0);
         } else {

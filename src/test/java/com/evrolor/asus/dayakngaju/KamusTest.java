@@ -1,0 +1,46 @@
+package com.evrolor.asus.dayakngaju;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The dictionary, opened from the home screen's Kamus button. */
+@RunWith(RobolectricTestRunner.class)
+public class KamusTest {
+
+    private static void assertMeaning(ListView list, int row, String term, String meaning) {
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(term, dialog.getTitle().toString());
+        assertEquals(meaning, dialog.getMessage().toString());
+    }
+
+    @Test
+    public void listsTermsAndShowsEachRowsMeaning() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        MainMenu home = Robolectric.buildActivity(MainMenu.class).setup().get();
+        home.findViewById(R.id.idKamus).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        MainActivity kamus = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+
+        String[] terms = {"Gantong Atei", "Balawa", "Palus", "Batekang", "Eweh", "Aran", "Bawi",
+                "Bakena", "Tarawen", "Mahining", "Auh", "Tanjaru", "Mahian", "Lumbah", "Dohop", "Nyupa",
+                "Sakuyan", "Jalatien", "Epat", "Lime", "Iyoh", "Dia'"};
+        ListView list = (ListView) kamus.findViewById(R.id.listkamus);
+        assertEquals(terms.length, list.getCount());
+        for (int i = 0; i < terms.length; i++) {
+            assertEquals(terms[i], list.getItemAtPosition(i).toString());
+        }
+        assertMeaning(list, 0, "Gantong Atei", "Tinggi Hati");
+        assertMeaning(list, 21, "Dia'", "Tidak");
+    }
+}

@@ -1,0 +1,19 @@
+package com.evrolor.asus.dayakngaju;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SoalBudayaTest {
+
+    @Test
+    public void allRightScoresTenAndPasses() {
+        SoalBudaya quiz = Kuis.start(R.id.buttonsoalbudaya, SoalBudaya.class);
+        HasilSkorBudaya hasil = Kuis.play(quiz, new DataSoalBudaya()::getJawaban, 10, HasilSkorBudaya.class);
+        assertEquals("Skor mu 10 Bara 10 Soal", Kuis.text(hasil, R.id.bara).trim());
+        assertEquals("Bahalap Tutu", Kuis.text(hasil, R.id.nilai));
+    }
+}
