@@ -3,15 +3,12 @@ package com.evrolor.asus.dayakngaju;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The dictionary, opened from the home screen's Kamus button. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +23,7 @@ public class KamusTest {
 
     @Test
     public void listsTermsAndShowsEachRowsMeaning() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        MainMenu home = Robolectric.buildActivity(MainMenu.class).setup().get();
-        home.findViewById(R.id.idKamus).performClick();
-        Intent started = shadowOf(home).getNextStartedActivity();
-        MainActivity kamus = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        MainActivity kamus = Screens.open(Screens.home(), R.id.idKamus, MainActivity.class);
 
         String[] terms = {"Gantong Atei", "Balawa", "Palus", "Batekang", "Eweh", "Aran", "Bawi",
                 "Bakena", "Tarawen", "Mahining", "Auh", "Tanjaru", "Mahian", "Lumbah", "Dohop", "Nyupa",

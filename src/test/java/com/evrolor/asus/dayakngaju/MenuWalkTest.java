@@ -4,37 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Walks every Materi path and Tentang from the home screen to the screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuWalkTest {
-
-    @Before
-    public void media() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-    }
-
-    private static <T extends Activity> T build(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
-        from.findViewById(button).performClick();
-        return build(screen, shadowOf(from).getNextStartedActivity());
-    }
 
     private static String title(Activity screen) {
         ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
@@ -44,18 +25,18 @@ public class MenuWalkTest {
     /** Opens a lesson screen and checks that its title is the label of the button that opened it. */
     private static void lesson(Activity from, int button, Class<? extends Activity> screen) {
         String label = ((TextView) from.findViewById(button)).getText().toString();
-        assertEquals(label, title(open(from, button, screen)));
+        assertEquals(label, title(Screens.open(from, button, screen)));
     }
 
     @Test
     public void everyMenuButtonOpensItsTitledScreen() {
-        MainMenu home = Robolectric.buildActivity(MainMenu.class).setup().get();
-        assertEquals("Tentang Dayak Ngaju", title(open(home, R.id.idTentang, Tentang.class)));
-        HalMateri materi = open(home, R.id.idMateri, HalMateri.class);
+        MainMenu home = Screens.home();
+        assertEquals("Tentang Dayak Ngaju", title(Screens.open(home, R.id.idTentang, Tentang.class)));
+        HalMateri materi = Screens.open(home, R.id.idMateri, HalMateri.class);
 
-        MateriPil1 pil1 = open(materi, R.id.buttonmateri1, MateriPil1.class);
+        MateriPil1 pil1 = Screens.open(materi, R.id.buttonmateri1, MateriPil1.class);
         lesson(pil1, R.id.buttonbilangan, Bilangan.class);
-        Gramatika gramatika = open(pil1, R.id.buttongramatika, Gramatika.class);
+        Gramatika gramatika = Screens.open(pil1, R.id.buttongramatika, Gramatika.class);
         ListView rows = (ListView) gramatika.findViewById(R.id.listview);
         Class<?>[] topics = {G_imbuhan.class, G_aktifpasif.class, G_sinonim.class, G_antonim.class,
                 G_kataketerangan.class, G_katalain.class};
@@ -64,13 +45,13 @@ public class MenuWalkTest {
             rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, i);
             ShadowActivity.IntentForResult started = shadowOf(gramatika).getNextStartedActivityForResult();
             assertEquals(i, started.requestCode);
-            Activity topic = build(topics[i].asSubclass(Activity.class), started.intent);
+            Activity topic = Screens.build(topics[i].asSubclass(Activity.class), started.intent);
             assertEquals(rows.getItemAtPosition(i), title(topic));
         }
 
-        MateriPil2 pil2 = open(materi, R.id.buttonmateri2, MateriPil2.class);
+        MateriPil2 pil2 = Screens.open(materi, R.id.buttonmateri2, MateriPil2.class);
         lesson(pil2, R.id.idUngkapan, Ungkapan.class);
-        Percakapan percakapan = open(pil2, R.id.idPercakapn, Percakapan.class);
+        Percakapan percakapan = Screens.open(pil2, R.id.idPercakapn, Percakapan.class);
         lesson(percakapan, R.id.idPerkenalan, P_perkenalan.class);
         lesson(percakapan, R.id.idHobi, P_hobi.class);
         lesson(percakapan, R.id.idKeluarga, P_kel.class);
@@ -85,8 +66,8 @@ public class MenuWalkTest {
         lesson(percakapan, R.id.idMencari, P_mencari.class);
         lesson(percakapan, R.id.idKataganti, P_kataganti.class);
 
-        MateriPil3 pil3 = open(materi, R.id.buttonmateri3, MateriPil3.class);
-        Tradisi tradisi = open(pil3, R.id.buttontradisi, Tradisi.class);
+        MateriPil3 pil3 = Screens.open(materi, R.id.buttonmateri3, MateriPil3.class);
+        Tradisi tradisi = Screens.open(pil3, R.id.buttontradisi, Tradisi.class);
         lesson(tradisi, R.id.idtiwah, T_tiwah.class);
         lesson(tradisi, R.id.idsahur, T_pakananlewu.class);
         lesson(tradisi, R.id.idwadian, T_wadian.class);
@@ -97,7 +78,7 @@ public class MenuWalkTest {
         lesson(tradisi, R.id.idmanyanggar, T_manyanggar.class);
         lesson(tradisi, R.id.idmerah, T_mangkokmerah.class);
         lesson(tradisi, R.id.idnahunan, T_nahunan.class);
-        Tarian tarian = open(pil3, R.id.buttontarian, Tarian.class);
+        Tarian tarian = Screens.open(pil3, R.id.buttontarian, Tarian.class);
         lesson(tarian, R.id.idtarirahu, Ta_amunrahu.class);
         lesson(tarian, R.id.idtaribalean, Ta_balean.class);
         lesson(tarian, R.id.idgiring, Ta_giring.class);
@@ -107,7 +88,7 @@ public class MenuWalkTest {
         lesson(tarian, R.id.idputri, Ta_malawen.class);
         lesson(tarian, R.id.idtulus, Ta_tuntung.class);
         lesson(tarian, R.id.idtarimandau, Ta_tarimandau.class);
-        Alat alat = open(pil3, R.id.buttonalat, Alat.class);
+        Alat alat = Screens.open(pil3, R.id.buttonalat, Alat.class);
         lesson(alat, R.id.idmandau, A_mandau.class);
         lesson(alat, R.id.idsape, A_sape.class);
         lesson(alat, R.id.iddohong, A_dohong.class);

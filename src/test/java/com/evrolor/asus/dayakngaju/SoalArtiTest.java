@@ -11,9 +11,9 @@ public class SoalArtiTest {
 
     @Test
     public void allRightScoresTenAndPasses() {
-        SoalArti quiz = Kuis.start(R.id.buttontebak, SoalArti.class);
-        HasilSkorArti hasil = Kuis.play(quiz, new DataSoalArti()::getJawaban, 10, HasilSkorArti.class);
-        assertEquals("Skor mu 10 Bara 10 Soal", Kuis.text(hasil, R.id.bara).trim());
-        assertEquals("Bahalap Tutu", Kuis.text(hasil, R.id.nilai));
+        SoalArti quiz = Screens.start(R.id.buttontebak, SoalArti.class);
+        HasilSkorArti hasil = Screens.play(quiz, new DataSoalArti()::getJawaban, 10, HasilSkorArti.class);
+        assertEquals("Skor mu 10 Bara 10 Soal", Screens.text(hasil, R.id.bara).trim());
+        assertEquals("Bahalap Tutu", Screens.text(hasil, R.id.nilai));
     }
 }

@@ -11,9 +11,9 @@ public class SoalBudayaTest {
 
     @Test
     public void allRightScoresTenAndPasses() {
-        SoalBudaya quiz = Kuis.start(R.id.buttonsoalbudaya, SoalBudaya.class);
-        HasilSkorBudaya hasil = Kuis.play(quiz, new DataSoalBudaya()::getJawaban, 10, HasilSkorBudaya.class);
-        assertEquals("Skor mu 10 Bara 10 Soal", Kuis.text(hasil, R.id.bara).trim());
-        assertEquals("Bahalap Tutu", Kuis.text(hasil, R.id.nilai));
+        SoalBudaya quiz = Screens.start(R.id.buttonsoalbudaya, SoalBudaya.class);
+        HasilSkorBudaya hasil = Screens.play(quiz, new DataSoalBudaya()::getJawaban, 10, HasilSkorBudaya.class);
+        assertEquals("Skor mu 10 Bara 10 Soal", Screens.text(hasil, R.id.bara).trim());
+        assertEquals("Bahalap Tutu", Screens.text(hasil, R.id.nilai));
     }
 }

@@ -22,8 +22,8 @@ public class SoalUmumTest {
     private final DataSoalUmum data = new DataSoalUmum();
 
     private HasilSkorUmum play(int rightCount) {
-        SoalUmum quiz = Kuis.start(R.id.buttonsoalumum, SoalUmum.class);
-        return Kuis.play(quiz, data::getJawaban, rightCount, HasilSkorUmum.class);
+        SoalUmum quiz = Screens.start(R.id.buttonsoalumum, SoalUmum.class);
+        return Screens.play(quiz, data::getJawaban, rightCount, HasilSkorUmum.class);
     }
 
     private static String toast() {
@@ -33,46 +33,46 @@ public class SoalUmumTest {
     @Test
     public void allRightScoresTenAndPasses() {
         HasilSkorUmum hasil = play(10);
-        assertEquals("Skor mu 10 Bara 10 Soal", Kuis.text(hasil, R.id.bara).trim());
-        assertEquals("Bahalap Tutu", Kuis.text(hasil, R.id.nilai));
+        assertEquals("Skor mu 10 Bara 10 Soal", Screens.text(hasil, R.id.bara).trim());
+        assertEquals("Bahalap Tutu", Screens.text(hasil, R.id.nilai));
     }
 
     @Test
     public void passMarkIsSix() {
         HasilSkorUmum none = play(0);
-        assertEquals("Skor mu 0 Bara 10 Soal", Kuis.text(none, R.id.bara).trim());
-        assertEquals("Bajar Tinai", Kuis.text(none, R.id.nilai));
+        assertEquals("Skor mu 0 Bara 10 Soal", Screens.text(none, R.id.bara).trim());
+        assertEquals("Bajar Tinai", Screens.text(none, R.id.nilai));
 
         HasilSkorUmum six = play(6);
-        assertEquals("Skor mu 6 Bara 10 Soal", Kuis.text(six, R.id.bara).trim());
-        assertEquals("Bahalap Tutu", Kuis.text(six, R.id.nilai));
+        assertEquals("Skor mu 6 Bara 10 Soal", Screens.text(six, R.id.bara).trim());
+        assertEquals("Bahalap Tutu", Screens.text(six, R.id.nilai));
     }
 
     @Test
     public void scoreCountsRightAnswersOnly() {
-        SoalUmum quiz = Kuis.start(R.id.buttonsoalumum, SoalUmum.class);
-        assertEquals("0", Kuis.text(quiz, R.id.point));
-        Kuis.answer(quiz, data.getJawaban(0), true);
-        assertEquals("1", Kuis.text(quiz, R.id.point));
+        SoalUmum quiz = Screens.start(R.id.buttonsoalumum, SoalUmum.class);
+        assertEquals("0", Screens.text(quiz, R.id.point));
+        Screens.answer(quiz, data.getJawaban(0), true);
+        assertEquals("1", Screens.text(quiz, R.id.point));
         assertEquals("Benar", toast());
-        assertEquals(DataSoalUmum.tekssoal[1], Kuis.text(quiz, R.id.question));
-        Kuis.answer(quiz, data.getJawaban(1), false);
-        assertEquals("1", Kuis.text(quiz, R.id.point));
+        assertEquals(DataSoalUmum.tekssoal[1], Screens.text(quiz, R.id.question));
+        Screens.answer(quiz, data.getJawaban(1), false);
+        assertEquals("1", Screens.text(quiz, R.id.point));
         assertEquals("Salah", toast());
-        assertEquals(DataSoalUmum.tekssoal[2], Kuis.text(quiz, R.id.question));
+        assertEquals(DataSoalUmum.tekssoal[2], Screens.text(quiz, R.id.question));
     }
 
     @Test
     public void retryStartsTheQuizAgain() {
         HasilSkorUmum hasil = play(3);
-        SoalUmum again = Kuis.open(hasil, R.id.retry, SoalUmum.class);
+        SoalUmum again = Screens.open(hasil, R.id.retry, SoalUmum.class);
         assertTrue(hasil.isFinishing());
-        assertEquals(DataSoalUmum.tekssoal[0], Kuis.text(again, R.id.question));
+        assertEquals(DataSoalUmum.tekssoal[0], Screens.text(again, R.id.question));
     }
 
     @Test
     public void backAsksBeforeLeaving() {
-        SoalUmum quiz = Kuis.start(R.id.buttonsoalumum, SoalUmum.class);
+        SoalUmum quiz = Screens.start(R.id.buttonsoalumum, SoalUmum.class);
         quiz.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Yakin ikau handak balua ?", shadowOf(dialog).getMessage().toString());

@@ -13,24 +13,33 @@ import java.util.function.IntFunction;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Test helper: opens a quiz from Latihan and answers it as a player would. */
-final class Kuis {
+/** Test helper: opens screens as the app does, and answers a quiz as a player would. */
+final class Screens {
     private static final int[] PILIHAN = {R.id.jawaban1, R.id.jawaban2, R.id.jawaban3, R.id.jawaban4};
 
-    private Kuis() {
+    private Screens() {
+    }
+
+    /** Lets MediaPlayer.create find media info under Robolectric, then starts the home screen. */
+    static MainMenu home() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        return Robolectric.buildActivity(MainMenu.class).setup().get();
+    }
+
+    /** Checks that the intent names the screen, then creates and shows that screen. */
+    static <T extends Activity> T build(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
         from.findViewById(button).performClick();
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
+        return build(screen, shadowOf(from).getNextStartedActivity());
     }
 
-    /** Opens the quiz behind one of Latihan's buttons. */
+    /** Opens the quiz behind one of Latihan's buttons, reached from the home screen. */
     static <T extends Activity> T start(int button, Class<T> quiz) {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        return open(Robolectric.buildActivity(Latihan.class).setup().get(), button, quiz);
+        return open(open(home(), R.id.idLatihan, Latihan.class), button, quiz);
     }
 
     /** Clicks the button whose text is the answer, or, when right is false, another one. */
@@ -54,9 +63,7 @@ final class Kuis {
         for (int i = 0; !quiz.isFinishing(); i++) {
             answer(quiz, jawaban.apply(i), i < rightCount);
         }
-        Intent started = shadowOf(quiz).getNextStartedActivity();
-        assertEquals(result.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(result, started).setup().get();
+        return build(result, shadowOf(quiz).getNextStartedActivity());
     }
 
     static String text(Activity screen, int id) {
