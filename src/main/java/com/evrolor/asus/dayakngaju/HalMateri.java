@@ -14,6 +14,7 @@ import android.widget.Button;
  * Lesson menu with three buttons, one per material section.
  */
 public class HalMateri extends Activity {
+    private MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ public class HalMateri extends Activity {
         setContentView(R.layout.hal_materi);
 
         // One click-sound player, created once for this screen and shared by all three buttons.
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.soundclick3);
+        mp = MediaPlayer.create(this, R.raw.soundclick3);
         final Animation alpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
         Button materi1 = (Button) findViewById(R.id.buttonmateri1);
         materi1.setOnClickListener(new View.OnClickListener() {
@@ -58,5 +59,11 @@ public class HalMateri extends Activity {
                 startActivity(pindah);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
     }
 }

@@ -10,6 +10,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public class HasilSkorArti extends Activity {
+    MediaPlayer sound1;
+    MediaPlayer sound2;
 
     TextView mNilai;
     TextView mSkor;
@@ -24,8 +26,8 @@ public class HasilSkorArti extends Activity {
         mSkor = (TextView) findViewById(R.id.bara);
         mRetryButton = (Button) findViewById(R.id.retry);
 
-        final MediaPlayer sound1 = MediaPlayer.create(this, R.raw.sound_yey);
-        final MediaPlayer sound2 = MediaPlayer.create(this, R.raw.sound_fail);
+        sound1 = MediaPlayer.create(this, R.raw.sound_yey);
+        sound2 = MediaPlayer.create(this, R.raw.sound_fail);
 
 
         //Tangkap nilai
@@ -53,5 +55,12 @@ public class HasilSkorArti extends Activity {
                finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        sound1.release();
+        sound2.release();
+        super.onDestroy();
     }
 }

@@ -10,6 +10,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public class HasilSkorUmum extends Activity {
+    MediaPlayer sound1;
+    MediaPlayer sound2;
     TextView mNilai;
     TextView mSkor;
     Button mRetryButton;
@@ -19,8 +21,8 @@ public class HasilSkorUmum extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.hasil_skor_umum);
 
-        final MediaPlayer sound1 = MediaPlayer.create(this, R.raw.sound_yey);
-        final MediaPlayer sound2 = MediaPlayer.create(this, R.raw.sound_fail);
+        sound1 = MediaPlayer.create(this, R.raw.sound_yey);
+        sound2 = MediaPlayer.create(this, R.raw.sound_fail);
 
 
         mNilai = (TextView)findViewById(R.id.nilai);
@@ -50,5 +52,12 @@ public class HasilSkorUmum extends Activity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        sound1.release();
+        sound2.release();
+        super.onDestroy();
     }
 }

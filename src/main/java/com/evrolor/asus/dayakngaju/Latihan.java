@@ -12,6 +12,7 @@ import android.widget.Button;
  * Practice menu that picks one of three quiz modes.
  */
 public class Latihan extends Activity {
+    private MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class Latihan extends Activity {
 
         // A single click-sound player, created once when the screen opens and shared by the three
         // buttons.
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.soundclick3);
+        mp = MediaPlayer.create(this, R.raw.soundclick3);
         Button btnUmum = (Button) findViewById(R.id.buttonsoalumum);
         btnUmum.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,5 +53,11 @@ public class Latihan extends Activity {
                 startActivity(pindah);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import android.widget.ToggleButton;
 public class MainMenu extends Activity {
     ToggleButton myToggle;
     MediaPlayer audioBackground;
+    MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class MainMenu extends Activity {
 
         // One click player shared by all four buttons; start() while it is still playing does not
         // restart the sound.
-        final MediaPlayer mp = MediaPlayer.create(MainMenu.this, R.raw.soundclick3);
+        mp = MediaPlayer.create(MainMenu.this, R.raw.soundclick3);
         final Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 
         myToggle = (ToggleButton) findViewById(R.id.toggleSound);
@@ -107,8 +108,15 @@ public class MainMenu extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Only this class's back path stops the loop; opening another screen leaves it playing.
+        // Back stops the loop; opening another screen leaves it playing.
         audioBackground.stop();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        audioBackground.release();
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import android.widget.Button;
  * and opens the screen.
  */
 public class MateriPil1 extends Activity {
+    private MediaPlayer mp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class MateriPil1 extends Activity {
 
         // Both buttons share this player, so a second tap mid-sound continues the click rather
         // than replaying it.
-        final MediaPlayer mp = MediaPlayer.create(MateriPil1.this, R.raw.soundclick3);
+        mp = MediaPlayer.create(MateriPil1.this, R.raw.soundclick3);
         final Animation alpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 
         Button bilangan = (Button)findViewById(R.id.buttonbilangan);
@@ -50,5 +51,11 @@ public class MateriPil1 extends Activity {
                 startActivity(pindah);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import android.widget.Button;
  * animate, click sound, start activity.
  */
 public class MateriPil2 extends Activity {
+    private MediaPlayer mp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,8 +23,8 @@ public class MateriPil2 extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.materi_pil2);
 
-        // Shared by both listeners, which capture the player and animation as final locals.
-        final MediaPlayer mp = MediaPlayer.create(MateriPil2.this, R.raw.soundclick3);
+        // Shared by both listeners, which capture the animation as a final local.
+        mp = MediaPlayer.create(MateriPil2.this, R.raw.soundclick3);
         final Animation alpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 
         Button btnpercakapan = (Button)findViewById(R.id.idPercakapn);
@@ -49,5 +50,11 @@ public class MateriPil2 extends Activity {
                 startActivity(pindah);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import android.widget.Button;
  * Picker with three entries: Tradisi, Tarian and Alat. Back navigation is left to the default.
  */
 public class MateriPil3 extends Activity {
+    private MediaPlayer mp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +24,7 @@ public class MateriPil3 extends Activity {
 
         // One player for all three buttons; a tap while the click is still sounding does not
         // restart it.
-        final MediaPlayer mp = MediaPlayer.create(MateriPil3.this, R.raw.soundclick3);
+        mp = MediaPlayer.create(MateriPil3.this, R.raw.soundclick3);
         final Animation alpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 
         Button btn1 = (Button)findViewById(R.id.buttontradisi);
@@ -63,5 +64,11 @@ public class MateriPil3 extends Activity {
                 startActivity(pindah);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
     }
 }

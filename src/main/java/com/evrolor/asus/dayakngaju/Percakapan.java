@@ -15,6 +15,7 @@ import android.widget.Button;
  * the same three steps, so a change to tap behaviour has to be made in all thirteen.
  */
 public class Percakapan extends Activity {
+    private MediaPlayer mp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class Percakapan extends Activity {
 
         // A single click player and fade serve all thirteen listeners. A tap during a playing
         // click continues that click instead of replaying it.
-        final MediaPlayer mp = MediaPlayer.create(Percakapan.this, R.raw.soundclick3);
+        mp = MediaPlayer.create(Percakapan.this, R.raw.soundclick3);
         final Animation alpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 
         Button btn1 = (Button)findViewById(R.id.idPerkenalan);
@@ -188,5 +189,11 @@ public class Percakapan extends Activity {
                 startActivity(pindah);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
     }
 }

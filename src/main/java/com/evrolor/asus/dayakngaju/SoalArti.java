@@ -18,6 +18,7 @@ import android.widget.Toast;
  * HasilSkorArti.
  */
 public class SoalArti extends Activity {
+    private MediaPlayer betul, salah;
 
     private DataSoalArti mdataSoal = new DataSoalArti();
 
@@ -43,9 +44,8 @@ public class SoalArti extends Activity {
         setContentView(R.layout.soal_umum);
 
         // Both players are created once and reused by every listener, restarted on each answer.
-        // They are final so the anonymous listeners can capture them.
-        final MediaPlayer betul = MediaPlayer.create(this, R.raw.sound_correct);
-        final MediaPlayer salah = MediaPlayer.create(this, R.raw.sound_wrong);
+        betul = MediaPlayer.create(this, R.raw.sound_correct);
+        salah = MediaPlayer.create(this, R.raw.sound_wrong);
 
         Skor = (TextView) findViewById(R.id.point);
         Soal = (TextView) findViewById(R.id.question);
@@ -63,7 +63,7 @@ public class SoalArti extends Activity {
             @Override
             public void onClick(View view) {
                     // The four listeners are identical except for which button's text is compared.
-                    if (mButtonPil1.getText() == jawaban) {
+                    if (mButtonPil1.getText().toString().equals(jawaban)) {
                     // The score is raised and shown before the end check, so the last question's
                     // point is included in the value sent to the results screen.
                     nilaiSkor = nilaiSkor + 1;
@@ -108,7 +108,7 @@ public class SoalArti extends Activity {
         mButtonPil2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                    if (mButtonPil2.getText() == jawaban) {
+                    if (mButtonPil2.getText().toString().equals(jawaban)) {
                     nilaiSkor = nilaiSkor + 1;
                     updateSkor(nilaiSkor);
                     if (noSoal == DataSoalArti.tekssoal.length) {
@@ -145,7 +145,7 @@ public class SoalArti extends Activity {
         mButtonPil3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                    if (mButtonPil3.getText() == jawaban) {
+                    if (mButtonPil3.getText().toString().equals(jawaban)) {
                     nilaiSkor = nilaiSkor + 1;
                     updateSkor(nilaiSkor);
                     if (noSoal == DataSoalArti.tekssoal.length) {
@@ -182,7 +182,7 @@ public class SoalArti extends Activity {
         mButtonPil4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                    if (mButtonPil4.getText() == jawaban) {
+                    if (mButtonPil4.getText().toString().equals(jawaban)) {
                     nilaiSkor = nilaiSkor + 1;
                     updateSkor(nilaiSkor);
                     if (noSoal == DataSoalArti.tekssoal.length) {
@@ -287,4 +287,10 @@ public class SoalArti extends Activity {
         toast.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        betul.release();
+        salah.release();
+        super.onDestroy();
+    }
 }

@@ -17,6 +17,7 @@ import android.widget.Toast;
  * HasilSkorBudaya as the results screen.
  */
 public class SoalBudaya extends Activity {
+    private MediaPlayer betul, salah;
 
     private DataSoalBudaya mdataSoal = new DataSoalBudaya();
 
@@ -41,10 +42,9 @@ public class SoalBudaya extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.soal_budaya);
 
-        // One player per sound for the whole activity, restarted on every answer. They are final
-        // so the anonymous listeners below can capture them.
-        final MediaPlayer betul = MediaPlayer.create(this, R.raw.sound_correct);
-        final MediaPlayer salah = MediaPlayer.create(this, R.raw.sound_wrong);
+        // One player per sound for the whole activity, restarted on every answer.
+        betul = MediaPlayer.create(this, R.raw.sound_correct);
+        salah = MediaPlayer.create(this, R.raw.sound_wrong);
 
         Skor = (TextView) findViewById(R.id.point);
         Soal = (TextView) findViewById(R.id.question);
@@ -63,7 +63,7 @@ public class SoalBudaya extends Activity {
             public void onClick(View view) {
                     // All four listeners follow the same steps and differ only in the button whose
                     // text is compared.
-                    if (mButtonPil1.getText() == jawaban) {
+                    if (mButtonPil1.getText().toString().equals(jawaban)) {
                     // The point is added and displayed before the end check, so a correct final
                     // answer counts in the score passed on.
                     nilaiSkor = nilaiSkor + 1;
@@ -109,7 +109,7 @@ public class SoalBudaya extends Activity {
         mButtonPil2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                    if (mButtonPil2.getText() == jawaban) {
+                    if (mButtonPil2.getText().toString().equals(jawaban)) {
                     nilaiSkor = nilaiSkor + 1;
                     updateSkor(nilaiSkor);
                     if (noSoal == DataSoalBudaya.tekssoal.length) {
@@ -146,7 +146,7 @@ public class SoalBudaya extends Activity {
         mButtonPil3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                    if (mButtonPil3.getText() == jawaban) {
+                    if (mButtonPil3.getText().toString().equals(jawaban)) {
                     nilaiSkor = nilaiSkor + 1;
                     updateSkor(nilaiSkor);
                     if (noSoal == DataSoalBudaya.tekssoal.length) {
@@ -183,7 +183,7 @@ public class SoalBudaya extends Activity {
         mButtonPil4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                    if (mButtonPil4.getText() == jawaban) {
+                    if (mButtonPil4.getText().toString().equals(jawaban)) {
                     nilaiSkor = nilaiSkor + 1;
                     updateSkor(nilaiSkor);
                     if (noSoal == DataSoalBudaya.tekssoal.length) {
@@ -287,4 +287,10 @@ public class SoalBudaya extends Activity {
         toast.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        betul.release();
+        salah.release();
+        super.onDestroy();
+    }
 }

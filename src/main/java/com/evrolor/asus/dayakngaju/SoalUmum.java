@@ -17,6 +17,8 @@ import android.widget.Toast;
  * and hands the final score to HasilSkorUmum after the last question.
  */
 public class SoalUmum extends Activity {
+    private MediaPlayer betul;
+    private MediaPlayer salah;
 
     private static final int LENGTH_SHORT = 2000;
     private String jawaban;
@@ -45,10 +47,9 @@ public class SoalUmum extends Activity {
         //Permintaan Fitur
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.soal_umum);
-        // Both players are created once and reused for every answer. They are final so the click
-        // listeners can capture them.
-        final MediaPlayer betul=MediaPlayer.create(this, R.raw.sound_correct);
-        final MediaPlayer salah=MediaPlayer.create(this, R.raw.sound_wrong);
+        // Both players are created once and reused for every answer.
+        betul = MediaPlayer.create(this, R.raw.sound_correct);
+        salah = MediaPlayer.create(this, R.raw.sound_wrong);
 
         //Sesuaikan dengan id
         Skor=(TextView)findViewById(R.id.point);
@@ -68,7 +69,7 @@ public class SoalUmum extends Activity {
             public void onClick(View v) {
 
 
-                if(mButtonPil1.getText()==jawaban){
+                if(mButtonPil1.getText().toString().equals(jawaban)){
                     // The point is added before the end check, so a correct last answer is
                     // included in the score handed on.
                     nilaiSkor=nilaiSkor+1;
@@ -117,7 +118,7 @@ public class SoalUmum extends Activity {
             @Override
             public void onClick(View v) {
 
-                if(mButtonPil2.getText()==jawaban){
+                if(mButtonPil2.getText().toString().equals(jawaban)){
                     nilaiSkor=nilaiSkor+1;
                     updateSkor(nilaiSkor);
                     if(noSoal==DataSoalUmum.tekssoal.length){
@@ -155,7 +156,7 @@ public class SoalUmum extends Activity {
             @Override
             public void onClick(View v) {
 
-                if(mButtonPil3.getText()==jawaban){
+                if(mButtonPil3.getText().toString().equals(jawaban)){
                     nilaiSkor=nilaiSkor+1;
                     updateSkor(nilaiSkor);
                     if(noSoal==DataSoalUmum.tekssoal.length){
@@ -193,7 +194,7 @@ public class SoalUmum extends Activity {
             @Override
             public void onClick(View v) {
 
-                if(mButtonPil4.getText()==jawaban){
+                if(mButtonPil4.getText().toString().equals(jawaban)){
                     nilaiSkor=nilaiSkor+1;
                     updateSkor(nilaiSkor);
                     if(noSoal==DataSoalUmum.tekssoal.length){
@@ -297,5 +298,12 @@ public class SoalUmum extends Activity {
         toast.setView(layout);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        betul.release();
+        salah.release();
+        super.onDestroy();
     }
 }

@@ -10,7 +10,9 @@ import android.media.MediaPlayer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The home screen, as the app starts it. */
@@ -63,5 +65,14 @@ public class MainMenuTest {
             assertEquals(screens[i].getName(),
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void recreatingReleasesTheOldTrackSoOnlyOneLoops() {
+        ActivityController<MainMenu> home = Robolectric.buildActivity(MainMenu.class).setup();
+        MediaPlayer old = home.get().audioBackground;
+        home.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        assertTrue(home.get().audioBackground.isPlaying());
     }
 }

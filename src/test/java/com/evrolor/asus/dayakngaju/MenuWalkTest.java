@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Walks every Materi path and Tentang from the home screen to the screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +105,20 @@ public class MenuWalkTest {
         lesson(alat, R.id.idtalawang, A_talawang.class);
         lesson(alat, R.id.idsuling, A_suling.class);
         lesson(alat, R.id.idgarantung, A_kangkanung.class);
+    }
+
+    @Test
+    public void leavingAMenuReleasesItsClickPlayer() throws ReflectiveOperationException {
+        Screens.home();
+        for (Class<? extends Activity> menu : Arrays.asList(MateriPil1.class, MateriPil2.class,
+                MateriPil3.class, Percakapan.class)) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(menu).setup();
+            Field field = menu.getDeclaredField("mp");
+            field.setAccessible(true);
+            MediaPlayer click = (MediaPlayer) field.get(screen.get());
+            screen.get().onBackPressed();
+            screen.pause().stop().destroy();
+            assertEquals(menu.getName(), ShadowMediaPlayer.State.END, shadowOf(click).getState());
+        }
     }
 }
