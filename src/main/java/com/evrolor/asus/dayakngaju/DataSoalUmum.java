@@ -59,32 +59,26 @@ public class DataSoalUmum {
      * getter below.
      */
     public String getPertanyaan(int a) {
-        String pertanyaan = tekssoal[a];
-        return pertanyaan;
+        return tekssoal[a];
     }
 
     public String getPil1(int a) {
-        String pil = mChoices[a][0];
-        return pil;
+        return mChoices[a][0];
     }
 
     public String getPil2(int a) {
-        String pil = mChoices[a][1];
-        return pil;
+        return mChoices[a][1];
     }
 
     public String getPil3(int a) {
-        String pil = mChoices[a][2];
-        return pil;
+        return mChoices[a][2];
     }
 
     public String getPil4(int a) {
-        String pil = mChoices[a][3];
-        return pil;
+        return mChoices[a][3];
     }
 
     public String getJawaban(int a) {
-        String jawaban = mJawabanBenar[a];
-        return jawaban;
+        return mJawabanBenar[a];
     }
 }
