@@ -35,7 +35,7 @@ public class HasilSkorArti extends Activity {
         // The key must match the one the quiz puts in the intent. A missing key gives 0 and the
         // fail message; no extras at all makes getExtras() return null.
         int score = ExtrasQuest.getInt("Skor akhir");
-        mSkor.setText("Skor mu "+ score + " Bara " + DataSoalUmum.tekssoal.length + " Soal ");
+        mSkor.setText("Skor mu "+ score + " Bara " + DataSoalArti.tekssoal.length + " Soal ");
         // Pass mark is 6 or more, e.g. a score of 6 shows "Skor mu 6 Bara 10 Soal" and "Bahalap
         // Tutu".
         if(score >= 6){
