@@ -91,8 +91,7 @@ public class MainMenu extends Activity {
     }
 
     /**
-     * Not called in this class; public with one View argument, the form a layout onClick handler
-     * needs. The view must be a ToggleButton or the cast throws.
+     * The toggleSound button's android:onClick handler in main_menu; the cast needs a ToggleButton.
      */
     public void onToggleClicked(View view) {
         boolean on = ((ToggleButton) view)
